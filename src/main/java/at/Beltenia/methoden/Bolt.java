@@ -1,0 +1,72 @@
+package at.Beltenia.methoden;
+
+import at.Beltenia.main.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class Bolt implements Listener {
+	
+	
+	
+	@EventHandler
+	public void onPlayerLightInv(InventoryClickEvent e) {
+		try {
+		if(e.getInventory().getName().equalsIgnoreCase("§aBolt")) {
+			e.setCancelled(true);
+		}
+	} catch(Exception e1) {
+		
+	}
+	}
+	@EventHandler
+	public void onLightuse(InventoryClickEvent e) {
+		try {
+		Player p = (Player) e.getWhoClicked();
+		if(e.getInventory().getName().equalsIgnoreCase("§aPlayer Options") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§eBolt")) {
+			Inventory inv = Bukkit.createInventory(null, 54, "§aBolt");
+			for(Player all7 : Bukkit.getOnlinePlayers()) {
+				ItemStack Kopf = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);						
+				SkullMeta Kopfmeta = (SkullMeta) Kopf.getItemMeta();
+				Kopfmeta.setOwner(all7.getName());
+				Kopfmeta.setDisplayName("§a"+ all7.getName());
+				Kopf.setItemMeta(Kopfmeta);
+				inv.addItem(new ItemStack(Kopf));
+				p.openInventory(inv);
+
+				
+			}
+		} 
+		} catch(Exception e1) {
+			
+		}
+	}
+	@EventHandler
+	public void onLightChoose(InventoryClickEvent e) {
+		try {
+		Player p = (Player) e.getWhoClicked();
+		if(e.getInventory().getName().equalsIgnoreCase("§aBolt") && e.getCurrentItem().getType().equals(Material.SKULL_ITEM)) {
+			p.sendMessage(Main.main.pr + "Der Spieler wird mit Blitzen beschossen!");
+			for(Player all7 : Bukkit.getOnlinePlayers()) {
+				String target = all7.getName();
+				if(e.getCurrentItem().getItemMeta().getDisplayName().contains(target)) {
+					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
+					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
+					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
+					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
+				}
+			}
+		}
+		} catch(Exception e1) {
+					
+		}
+	}
+
+}
