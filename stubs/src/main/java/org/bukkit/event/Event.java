@@ -1,0 +1,14 @@
+// Stand-in for the server's API, not the real Bukkit: an event that listeners may cancel.
+package org.bukkit.event;
+
+public abstract class Event {
+	private boolean cancelled;
+
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
+}
