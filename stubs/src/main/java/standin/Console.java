@@ -47,7 +47,10 @@ public class Console {
 		return JavaPluginLoader.load(server, classLoader);
 	}
 
-	/** One line of the action table: join, quit, tick, or a player's command, hold, rightclick, click, move or shoot. */
+	/**
+	 * One line of the action table: join, quit, tick, or a player's command, hold, rightclick, click, move or shoot.
+	 * A click past the menu's last slot is on the player's own inventory below it, slot 0 onwards.
+	 */
 	public void act(String line) {
 		String[] words = line.trim().split("\\s+");
 		try {
@@ -81,7 +84,10 @@ public class Console {
 			if (top == null) {
 				throw new IllegalStateException("no menu open");
 			}
-			fire(player, new InventoryClickEvent(player, top, top, Integer.parseInt(words[2])), "click on slot " + words[2]);
+			int slot = Integer.parseInt(words[2]);
+			Inventory clicked = slot < top.getSize() ? top : player.getInventory();
+			fire(player, new InventoryClickEvent(player, top, clicked, clicked == top ? slot : slot - top.getSize()),
+					"click on slot " + slot);
 		} else if (words[1].equals("move")) {
 			player.teleport(new Location(player.getWorld(), Double.parseDouble(words[2]), Double.parseDouble(words[3]),
 					Double.parseDouble(words[4])));
