@@ -30,8 +30,9 @@ public class Vector {
 		return this;
 	}
 
+	/** Adding 0.0 prints -0.0 as 0.0. */
 	@Override
 	public String toString() {
-		return x + " " + y + " " + z;
+		return (x + 0.0) + " " + (y + 0.0) + " " + (z + 0.0);
 	}
 }
