@@ -661,10 +661,6 @@ public class Blaze implements Listener{
 					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.BLAZE);
 					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.BLAZE);
 					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.BLAZE);
-					p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.BLAZE);
-					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.BLAZE);
-					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.BLAZE);
-					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.BLAZE);
 					p.sendMessage(Main.main.pr + "Du hast "+ e.getCurrentItem().getItemMeta().getDisplayName() + " §aLohen gespawnt!");
 				}
 			}

@@ -701,18 +701,6 @@ public class Creeper implements Listener
 							p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.CREEPER);
 							p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.CREEPER);
 							p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.CREEPER);
-							p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.CREEPER);
 							// The same message pattern as the 20 branch, echoing "§7200".
 							p.sendMessage(Main.main.pr + "Du hast " + e.getCurrentItem().getItemMeta().getDisplayName() + " §aCreeper gespawnt!");
 						}

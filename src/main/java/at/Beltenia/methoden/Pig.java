@@ -680,18 +680,6 @@ e.setCancelled(true);
 				  p.getWorld().spawnEntity(p.getLocation().add(3, 0,0), EntityType.PIG);
 				  p.getWorld().spawnEntity(p.getLocation().add(0, 0,-3), EntityType.PIG);
 				  p.getWorld().spawnEntity(p.getLocation().add(-3, 0,0), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(0, 0,3), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(3, 0,0), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(0, 0,-3), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(-3, 0,0), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(0, 0,3), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(3, 0,0), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(0, 0,-3), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(-3, 0,0), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(0, 0,3), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(3, 0,0), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(0, 0,-3), EntityType.PIG);
-				  p.getWorld().spawnEntity(p.getLocation().add(-3, 0,0), EntityType.PIG);
 				  // As in the other branches, the number shown in the message is the paper's
 				  // display name "§7200", not a count of the spawn calls above.
 				  p.sendMessage(Main.main.pr+"Du hast "+e.getCurrentItem().getItemMeta().getDisplayName()+" §aSchweine gespawnt!");

@@ -654,18 +654,6 @@ public class Rabbit implements Listener{
 					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.RABBIT);
 					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.RABBIT);
 					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.RABBIT);
-					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.RABBIT);
 					p.sendMessage(Main.main.pr + "Du hast " +e.getCurrentItem().getItemMeta().getDisplayName() + " §aHasen gespawnt!");
 				}
 			}

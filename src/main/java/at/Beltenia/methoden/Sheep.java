@@ -663,26 +663,6 @@ public class Sheep implements Listener {
 				p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.SHEEP);
 				p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.SHEEP);
 				p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.SHEEP);
-				p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.SHEEP);
 				// Same message pattern as the other branches. The amount is taken from the clicked
 				// item's name.
 				p.sendMessage(Main.main.pr + "Du hast " + e.getCurrentItem().getItemMeta().getDisplayName()+ " §aSchafe gespawnt!");

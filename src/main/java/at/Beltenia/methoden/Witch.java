@@ -293,6 +293,10 @@ public class Witch implements Listener{
 					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.WITCH);
 					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.WITCH);
 					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.WITCH);
 					
 					p.sendMessage(Main.main.pr+"Du hast "+e.getCurrentItem().getItemMeta().getDisplayName()+" §aHexen gespawnt!");
 				}else if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7150")){
@@ -452,6 +456,14 @@ public class Witch implements Listener{
 					p.sendMessage(Main.main.pr+"Du hast "+e.getCurrentItem().getItemMeta().getDisplayName()+" §aHexen gespawnt!");
 				}else if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7200")){
 					// The witches go to the same four points, cycling +z, +x, -z, -x.
+					p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.WITCH);
+					p.getWorld().spawnEntity(p.getLocation().add(-3, 0, 0), EntityType.WITCH);
 					p.getWorld().spawnEntity(p.getLocation().add(0, 0, 3), EntityType.WITCH);
 					p.getWorld().spawnEntity(p.getLocation().add(3, 0, 0), EntityType.WITCH);
 					p.getWorld().spawnEntity(p.getLocation().add(0, 0, -3), EntityType.WITCH);

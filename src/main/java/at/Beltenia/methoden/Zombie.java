@@ -677,14 +677,6 @@ public class Zombie implements Listener
                 p.getWorld().spawnEntity(p.getLocation().add(3,0,0), EntityType.ZOMBIE);
                 p.getWorld().spawnEntity(p.getLocation().add(0,0,-3), EntityType.ZOMBIE);
                 p.getWorld().spawnEntity(p.getLocation().add(-3,0,0), EntityType.ZOMBIE);
-                p.getWorld().spawnEntity(p.getLocation().add(0,0,3), EntityType.ZOMBIE);
-                p.getWorld().spawnEntity(p.getLocation().add(3,0,0), EntityType.ZOMBIE);
-                p.getWorld().spawnEntity(p.getLocation().add(0,0,-3), EntityType.ZOMBIE);
-                p.getWorld().spawnEntity(p.getLocation().add(-3,0,0), EntityType.ZOMBIE);
-                p.getWorld().spawnEntity(p.getLocation().add(0,0,3), EntityType.ZOMBIE);
-                p.getWorld().spawnEntity(p.getLocation().add(3,0,0), EntityType.ZOMBIE);
-                p.getWorld().spawnEntity(p.getLocation().add(0,0,-3), EntityType.ZOMBIE);
-                p.getWorld().spawnEntity(p.getLocation().add(-3,0,0), EntityType.ZOMBIE);
                 p.sendMessage(Main.main.pr + "Du hast " + e.getCurrentItem().getItemMeta().getDisplayName() + " §aZombies gespawnt!");
             }
         }
