@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -73,7 +74,7 @@ public class Console {
 
 	private void playerAct(Player player, String[] words) {
 		if (words[1].startsWith("/")) {
-			server.dispatchCommand(player, String.join(" ", words).substring(words[0].length()).trim().substring(1));
+			server.dispatchCommand(player, String.join(" ", Arrays.copyOfRange(words, 1, words.length)).substring(1));
 		} else if (words[1].equals("hold")) {
 			player.getInventory().setHeldItemSlot(Integer.parseInt(words[2]));
 		} else if (words[1].equals("rightclick")) {

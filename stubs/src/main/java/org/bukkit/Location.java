@@ -1,4 +1,4 @@
-// Stand-in for the server's API, not the real Bukkit: a point in a world, with where it faces.
+// Stand-in for the server's API, not the real Bukkit: a point in a world.
 package org.bukkit;
 
 import org.bukkit.util.Vector;
@@ -6,7 +6,6 @@ import org.bukkit.util.Vector;
 public class Location implements Cloneable {
 	private final World world;
 	private double x, y, z;
-	private float yaw, pitch;
 
 	public Location(World world, double x, double y, double z) {
 		this.world = world;
@@ -43,10 +42,9 @@ public class Location implements Cloneable {
 		return add(vector.getX(), vector.getY(), vector.getZ());
 	}
 
-	/** The unit vector it faces: yaw 0 and pitch 0 face +z. */
+	/** The unit vector it faces: +z, as nothing in the stand-in turns. */
 	public Vector getDirection() {
-		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
-		return new Vector(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
+		return new Vector(0, 0, 1);
 	}
 
 	public Vector toVector() {

@@ -30,9 +30,8 @@ public class Vector {
 		return this;
 	}
 
-	/** Adding 0.0 prints -0.0 as 0.0. */
 	@Override
 	public String toString() {
-		return (x + 0.0) + " " + (y + 0.0) + " " + (z + 0.0);
+		return x + " " + y + " " + z;
 	}
 }
