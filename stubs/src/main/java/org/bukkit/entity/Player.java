@@ -22,7 +22,6 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public class Player extends Entity implements CommandSender {
-	private final String name;
 	private final boolean op;
 	private final String permission;
 	private final PlayerInventory inventory = new PlayerInventory(this);
@@ -33,14 +32,13 @@ public class Player extends Entity implements CommandSender {
 
 	public Player(String name, boolean op, String permission) {
 		super(name);
-		this.name = name;
 		this.op = op;
 		this.permission = permission;
 	}
 
 	@Override
 	public String getName() {
-		return name;
+		return getKind();
 	}
 
 	@Override
@@ -150,6 +148,6 @@ public class Player extends Entity implements CommandSender {
 
 	@Override
 	void log(String what) {
-		Bukkit.getServer().log(name, what);
+		Bukkit.getServer().log(getKind(), what);
 	}
 }
