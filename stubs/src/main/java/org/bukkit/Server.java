@@ -70,7 +70,12 @@ public class Server {
 			log(sender.getName(), "unknown command /" + words[0]);
 			return false;
 		}
-		return command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+		boolean done = command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+		if (!done) {
+			// As a server does when the executor returns false: the usage, "/<command>" as plugin.yml gives none.
+			sender.sendMessage("/" + words[0]);
+		}
+		return done;
 	}
 
 	/** Stand-in only: a player joins at the world's spawn, facing +z. */

@@ -4,6 +4,8 @@ package org.bukkit.command;
 public interface CommandSender {
 	String getName();
 
+	void sendMessage(String message);
+
 	boolean isOp();
 
 	/** Compared ignoring case; an operator holds every permission. */

@@ -27,7 +27,7 @@ public class Player extends Entity implements CommandSender {
 	private final PlayerInventory inventory = new PlayerInventory(this);
 	private Inventory openInventory;
 	private GameMode gameMode = GameMode.SURVIVAL;
-	private final Set<Player> hidden = new HashSet<>();
+	private final Set<String> hidden = new HashSet<>();
 	private final Map<PotionEffectType, PotionEffect> effects = new LinkedHashMap<>();
 
 	public Player(String name, boolean op, String permission) {
@@ -90,15 +90,15 @@ public class Player extends Entity implements CommandSender {
 		log("game mode " + gameMode);
 	}
 
-	/** This player no longer sees the other. */
+	/** This player no longer sees the other, known by name, so it lasts while the other is away. */
 	public void hidePlayer(Player player) {
-		if (hidden.add(player)) {
+		if (hidden.add(player.getName())) {
 			log("no longer sees " + player.getName());
 		}
 	}
 
 	public void showPlayer(Player player) {
-		if (hidden.remove(player)) {
+		if (hidden.remove(player.getName())) {
 			log("sees " + player.getName() + " again");
 		}
 	}

@@ -13,11 +13,13 @@ public class BukkitScheduler {
 	private int lastId;
 
 	private static class Task {
+		final int id;
 		final Runnable runnable;
 		final long period;
 		long due;
 
-		Task(Runnable runnable, long due, long period) {
+		Task(int id, Runnable runnable, long due, long period) {
+			this.id = id;
 			this.runnable = runnable;
 			this.due = due;
 			this.period = period;
@@ -26,9 +28,15 @@ public class BukkitScheduler {
 
 	/** A delay of 0 runs it first on the next tick. */
 	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-		tasks.add(new Task(task, tick + Math.max(delay, 1), Math.max(period, 1)));
-		Bukkit.getServer().log("server", "task " + ++lastId + " every " + period + " ticks");
+		tasks.add(new Task(++lastId, task, tick + Math.max(delay, 1), Math.max(period, 1)));
+		Bukkit.getServer().log("server", "task " + lastId + " every " + period + " ticks");
 		return lastId;
+	}
+
+	public void cancelTask(int id) {
+		if (tasks.removeIf(task -> task.id == id)) {
+			Bukkit.getServer().log("server", "task " + id + " cancelled");
+		}
 	}
 
 	public void cancelAllTasks() {
