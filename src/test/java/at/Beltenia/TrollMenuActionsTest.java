@@ -73,8 +73,10 @@ class TrollMenuActionsTest extends PluginTest {
 		assertFalse(out.contains("Dora: teleported"));
 	}
 
+	/** A click on Alice's own inventory below the open menu, an empty slot or the Troll item, is cancelled too. */
 	@Test
-	void aClickOnAnEmptySlotChangesNothing() {
-		assertEquals("", act("Alice click 9"));
+	void aClickOnTheOwnInventoryBelowTheMenuIsCancelledAndChangesNothing() {
+		assertEquals("Alice: click on slot 9 cancelled\n", act("Alice click 9"));
+		assertEquals("Alice: click on slot 17 cancelled\n", act("Alice click 17"));
 	}
 }

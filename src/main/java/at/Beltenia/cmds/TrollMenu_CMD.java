@@ -43,6 +43,6 @@ public class TrollMenu_CMD implements CommandExecutor {
 		
 		
 	}
-		return false;
+		return true;
 }
 }

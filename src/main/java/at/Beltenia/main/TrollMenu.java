@@ -53,7 +53,7 @@ public class TrollMenu implements Listener {
 		@EventHandler
 		public void onClick(InventoryClickEvent e) {
 			try {
-			if(e.getClickedInventory().getName().equalsIgnoreCase("§4Troll Menü")) {
+			if(e.getInventory().getName().equalsIgnoreCase("§4Troll Menü")) {
 				e.setCancelled(true);
 			}
 			} catch(Exception e1) {
