@@ -1,6 +1,7 @@
 package at.Beltenia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.UnsupportedEncodingException;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** The operator Alice opens Players in the Troll menu; Bob stands at 10 64 20. */
 class PlayersTest extends PluginTest {
@@ -38,7 +40,7 @@ class PlayersTest extends PluginTest {
 			"3|Crash|Der Spieler wurde erfolgreich gecrashed!|Bob: kicked: \"§cInternal exception: java.net.SocketException: "
 					+ "Connection reset. Restart your game.\";Bob: leaves",
 			"4|MLG|Der Spieler macht nun einen MLG!|Bob: teleported to 10.0 214.0 20.0;Bob: slot 0 = WEB x1 \"\"",
-			"5|Fly|Der Spieler ist geflogen!|Bob: velocity 40.0 20.0 40.0;Bob: velocity 80.0 512.0 160.0",
+			"5|Fly|Der Spieler ist geflogen!|Bob: velocity 40.0 20.0 40.0;Bob: velocity 0.0 0.0 8.0",
 			"6|TNT|Bei dem Spieler wurde erfolgreich TNT gespawnt!|world: spawned TNTPrimed at 10.0 94.0 20.0;"
 					+ "world: spawned TNTPrimed at 10.0 94.0 20.0;world: spawned TNTPrimed at 10.0 94.0 20.0;"
 					+ "world: spawned TNTPrimed at 10.0 94.0 20.0;world: spawned TNTPrimed at 10.0 94.0 20.0",
@@ -51,6 +53,16 @@ class PlayersTest extends PluginTest {
 				+ "1 SKULL_ITEM:3 x1 \"§aBob\" of Bob\nAlice: click on slot " + slot + " cancelled\n"));
 		assertEquals("Alice: message \"§8[§cTroll§8] §a" + message + "\"\n" + done.replace(';', '\n')
 				+ "\nAlice: click on slot 1 cancelled\n", act("Alice click 1"));
+	}
+
+	/** Bobby, at the spawn, is chosen: Bob, whose name is part of Bobby's, is left alone. */
+	@ParameterizedTest
+	@ValueSource(ints = {1, 2, 3, 4, 5, 6, 7})
+	void eachActionSparesAPlayerWhoseNameIsPartOfTheChosenOne(int slot) {
+		act("join Bobby", "Alice click 8", "Alice click " + slot);
+		String out = act("Alice click 2");
+		assertTrue(out.contains("Bobby: ") || out.contains(" at 0.5 "), out);
+		assertFalse(out.contains("Bob: ") || out.contains(" at 10.0 "), out);
 	}
 
 	@Test

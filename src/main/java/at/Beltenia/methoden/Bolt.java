@@ -56,7 +56,7 @@ public class Bolt implements Listener {
 			p.sendMessage(Main.main.pr + "Der Spieler wird mit Blitzen beschossen!");
 			for(Player all7 : Bukkit.getOnlinePlayers()) {
 				String target = all7.getName();
-				if(e.getCurrentItem().getItemMeta().getDisplayName().contains(target)) {
+				if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
 					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
 					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
 					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());

@@ -54,7 +54,7 @@ public class Crash implements Listener {
 			p.sendMessage(Main.main.pr + "Der Spieler wurde erfolgreich gecrashed!");
 			for(Player all2 : Bukkit.getOnlinePlayers()) {
 				String target = all2.getName();
-				if(e.getCurrentItem().getItemMeta().getDisplayName().contains(target)) {
+				if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
 					all2.getPlayer().kickPlayer("§cInternal exception: java.net.SocketException: Connection reset. Restart your game.");
 				}
 			}

@@ -61,7 +61,7 @@ public class Crazy implements Listener {
 			for(Player all6 : Bukkit.getOnlinePlayers()) {
 				
 				String target = all6.getName();
-				if(e.getCurrentItem().getItemMeta().getDisplayName().contains(target)) {
+				if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
 					all6.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1000000, 20));
 				
 					all6.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1000000, 20));

@@ -79,9 +79,9 @@ public class Fly implements Listener {
         p.sendMessage(Main.main.pr + "Der Spieler ist geflogen!");
         for (Player all : Bukkit.getOnlinePlayers()) {
           String target = all.getName();
-          if(e.getCurrentItem().getItemMeta().getDisplayName().contains(target)) {
+          if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
             all.getPlayer().setVelocity(new Vector(40, 20, 40));
-            Vector dir = all.getPlayer().getLocation().toVector();
+            Vector dir = all.getPlayer().getLocation().getDirection();
             all.getPlayer().setVelocity(dir.multiply(8));
           }
         }

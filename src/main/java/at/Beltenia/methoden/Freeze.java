@@ -80,7 +80,7 @@ public class Freeze implements Listener{
         p.sendMessage(Main.main.pr + "Der Spieler wurde erfolgreich gefreezed!");
         for (Player all : Bukkit.getOnlinePlayers()) {
           String target = all.getName();
-          if(e.getCurrentItem().getItemMeta().getDisplayName().contains(target)) {
+          if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
             all.getPlayer().addPotionEffect(new PotionEffect( PotionEffectType.SLOW, 1000000, 50 ) );
           }
         }

@@ -81,7 +81,7 @@ public class MLG implements Listener{
           String target = all.getName();
           Location loc = new Location(Bukkit.getServer().getWorld(all.getWorld().getName()), all.getLocation().getX(),
               all.getLocation().getY()+150, all.getLocation().getZ());
-          if(e.getCurrentItem().getItemMeta().getDisplayName().contains(target)) {
+          if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
             all.getPlayer().teleport(loc);
             all.getPlayer().getInventory().setItem(0, Main.main.createCustom(Material.WEB, 1, (short) 0, ""));
           }

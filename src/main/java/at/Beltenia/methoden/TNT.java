@@ -82,7 +82,7 @@ public class TNT implements Listener{
           Location loc = new Location(Bukkit.getServer().getWorld(all.getWorld().getName()), all.getLocation().getX(),
               all.getLocation().getY()+30, all.getLocation().getZ());
           
-          if(e.getCurrentItem().getItemMeta().getDisplayName().contains(target)) {
+          if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
             all.getPlayer().getWorld().spawn(loc, TNTPrimed.class);
             all.getPlayer().getWorld().spawn(loc, TNTPrimed.class);
             all.getPlayer().getWorld().spawn(loc, TNTPrimed.class);
