@@ -12,24 +12,40 @@ class HackMessageTest extends PluginTest {
 	HackMessageTest() throws UnsupportedEncodingException {
 	}
 
+	static final String DONE = "§8[§cTroll§8] §aAlle Spieler wurden erfolgreich gehackt!";
+
 	private String clickHackMessage() {
 		return act("Alice /troll", "Alice hold 8", "Alice rightclick air", "Alice click 4");
 	}
 
 	@Test
-	void everyNonOperatorSeesTheTitlesClimbTo100PercentWithLightning() {
-		act("join Alice op", "join Bob");
+	void everyNonOperatorSeesTheTitlesClimbFrom1To100PercentWithLightning() {
+		act("join Alice op", "join Bob", "join Carl");
 		assertTrue(clickHackMessage().contains("Alice: message \"§8[§cTroll§8] §aAlle Spieler werden jetzt gehackt!\""));
-		String first = act("tick");
-		assertEquals("Bob: title \"§4§lHacking starts\" / \"§a2%\"\nworld: lightning effect at 0.5 64.0 0.5\n", first);
+		assertEquals("Bob: title \"§4§lHacking starts\" / \"§a1%\"\nworld: lightning effect at 0.5 64.0 0.5\n"
+				+ "Carl: title \"§4§lHacking starts\" / \"§a1%\"\nworld: lightning effect at 0.5 64.0 0.5\n", act("tick"));
 		assertEquals("", act("tick 19"));
-		String rest = act("tick 1960");
-		assertEquals(98, count(rest, "Bob: title \"§4§lHacking starts\" / \"§a"));
-		assertEquals(98, count(rest, "world: lightning effect at 0.5 64.0 0.5"));
-		assertTrue(rest.endsWith("Bob: title \"§4§lHacking starts\" / \"§a100%\"\nworld: lightning effect at 0.5 64.0 0.5\n"));
-		assertEquals("server: all tasks cancelled\nAlice: message \"§8[§cTroll§8] §aAlle Spieler wurden erfolgreich gehackt!\"\n",
-				act("tick 20"));
+		String rest = act("tick 1980");
+		for (String name : new String[] {"Bob", "Carl"}) {
+			assertEquals(99, count(rest, name + ": title \"§4§lHacking starts\" / \"§a"));
+		}
+		assertEquals(198, count(rest, "world: lightning effect at 0.5 64.0 0.5"));
+		assertTrue(rest.endsWith("Carl: title \"§4§lHacking starts\" / \"§a100%\"\nworld: lightning effect at 0.5 64.0 0.5\n"));
+		assertEquals("server: task 1 cancelled\nserver: task 2 cancelled\nAlice: message \"" + DONE + "\"\n", act("tick 20"));
 		assertEquals("", act("tick 100"));
+	}
+
+	/** A second click while a run goes on starts a run of its own, which the end of the first does not stop. */
+	@Test
+	void aSecondRunGoesOnAfterTheFirstEnds() {
+		act("join Alice op", "join Bob");
+		clickHackMessage();
+		act("tick 200", "Alice rightclick air", "Alice click 4");
+		String first = act("tick 1801");
+		assertTrue(first.endsWith("server: task 1 cancelled\nAlice: message \"" + DONE + "\"\n"
+				+ "Bob: title \"§4§lHacking starts\" / \"§a91%\"\nworld: lightning effect at 0.5 64.0 0.5\n"), first);
+		assertTrue(act("tick 200").endsWith("§a100%\"\nworld: lightning effect at 0.5 64.0 0.5\n"
+				+ "server: task 2 cancelled\nAlice: message \"" + DONE + "\"\n"));
 	}
 
 	@Test

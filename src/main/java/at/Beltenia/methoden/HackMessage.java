@@ -3,6 +3,9 @@ package at.Beltenia.methoden;
 import at.Beltenia.main.Main;
 import at.Beltenia.main.Title;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -15,12 +18,6 @@ import org.bukkit.event.inventory.InventoryClickEvent;
  * each run.
  */
 public class HackMessage implements Listener {
-	/**
-	 * This is a field of the listener instance, so every task scheduled from this listener reads
-	 * and writes the same counter. Its value carries over between clicks until it reaches 0 and is
-	 * reset to 100.
-	 */
-	int hackcd = 100;
 
 	@EventHandler
 	public void onHackMessageuse(InventoryClickEvent e) {
@@ -38,6 +35,9 @@ public class HackMessage implements Listener {
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2Hack-Message")) {
 					// String.valueOf turns a null prefix into the text "null" instead of throwing.
 					p.sendMessage(String.valueOf(Main.main.pr) + "Alle Spieler werden jetzt gehackt!");
+					// The ids of this click's tasks, so the first of them to finish stops them all
+					// and no other task.
+					final List<Integer> tasks = new ArrayList<>();
 					// The loop variable is final so the anonymous Runnable below can capture it.
 					// Each non-operator gets a separate repeating task.
 					for (final Player all : Bukkit.getOnlinePlayers()) {
@@ -47,10 +47,17 @@ public class HackMessage implements Listener {
 							e.setCancelled(true);
 						} else {
 							// counts hackcd down once per second and shows the matching percentage
-							Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.pl, new Runnable() {
+							tasks.add(Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.pl, new Runnable() {
+								/**
+								 * Each task has its own counter, so every player sees each
+								 * percentage, one a second, however many players and clicks there
+								 * are.
+								 */
+								int hackcd = 101;
+
 								// The counter is lowered before any comparison, so every check
-								// below sees the already decremented value. A fresh counter of 100
-								// is 99 on the first run.
+								// below sees the already decremented value. A fresh counter of 101
+								// is 100 on the first run, which shows 1%.
 								public void run() {
 									// Stops the counter at 0 so the final branch below can match.
 									if (hackcd > 0) {
@@ -472,12 +479,14 @@ public class HackMessage implements Listener {
 										Title.sendTitle(all, 20, 60, 20, "§4§lHacking starts", "§a100%");
 										all.getPlayer().getWorld().strikeLightningEffect(all.getLocation());
 									}
-									// At 0 no title is sent. The scheduler tasks are cancelled,
-									// the counter goes back to 100 for the next click, and the
-									// clicker is told the run finished.
+									// At 0 no title is sent. This click's tasks are cancelled,
+									// the counter goes back to its start, and the clicker is told
+									// the run finished.
 									if (hackcd == 0) {
-										Bukkit.getScheduler().cancelAllTasks();
-										hackcd = 100;
+										for (int task : tasks) {
+											Bukkit.getScheduler().cancelTask(task);
+										}
+										hackcd = 101;
 										// The completion message goes to the player who clicked,
 										// captured when the task was created, not to the affected
 										// player.
@@ -485,7 +494,7 @@ public class HackMessage implements Listener {
 												String.valueOf(Main.main.pr) + "Alle Spieler wurden erfolgreich gehackt!");
 									}
 								}
-							}, 0L, 20L);
+							}, 0L, 20L));
 						}
 					}
 				}

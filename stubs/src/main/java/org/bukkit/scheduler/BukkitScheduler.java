@@ -39,11 +39,6 @@ public class BukkitScheduler {
 		}
 	}
 
-	public void cancelAllTasks() {
-		tasks.clear();
-		Bukkit.getServer().log("server", "all tasks cancelled");
-	}
-
 	/** Stand-in only: one tick passes; each due task runs, unless a task before it cancelled it. */
 	public void tick() {
 		tick++;
