@@ -53,6 +53,7 @@ public class Bows implements Listener {
 	public void onBowChoose(InventoryClickEvent e) {
 		try {
 		Player p = (Player) e.getWhoClicked();
+		if(e.getInventory().getName().equalsIgnoreCase("§6Bows")) {
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§6Lava Bogen")) {
 			p.getInventory().setItem(6, Main.main.createCustom(Material.BOW, 1, (short) 0, "§6Lava Bogen"));
 			
@@ -70,6 +71,7 @@ public class Bows implements Listener {
 			p.getInventory().setItem(6, Main.main.createCustom(Material.BOW, 1, (short) 0, "§9Blitz Bogen"));
 			
 			p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 3, 3);
+		}
 		}
 	} catch(Exception e1) {
 		

@@ -22,12 +22,10 @@ public class TPAll implements Listener{
       Player p = (Player) e.getWhoClicked();
       if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§eTPAll") 
           && e.getInventory().getName().equalsIgnoreCase("§4Troll Menü") ) {
-        
+        e.setCancelled(true);
+        p.sendMessage(Main.main.pr + "Alle Spieler wurden zu deiner Position teleportiert!");
         for (Player all : Bukkit.getOnlinePlayers()) {
-          if (all.isOp()) {
-            e.setCancelled(true);
-            p.sendMessage(Main.main.pr + "Alle Spieler wurden zu deiner Position teleportiert!");
-          }else {
+          if (!all.isOp()) {
             all.teleport(p);
           }
         }

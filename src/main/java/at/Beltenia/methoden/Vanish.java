@@ -15,8 +15,8 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class Vanish implements Listener {
 	
 	/**
-	 * Shared across all handlers. Entries are dropped on quit, so a player who rejoins starts out
-	 * of this list.
+	 * Shared across all handlers. Entries are dropped on quit and shown to everyone again, so a
+	 * player who rejoins starts out of this list and visible.
 	 */
 	public static List<Player> vanished = new ArrayList<>();
 	
@@ -57,6 +57,9 @@ public class Vanish implements Listener {
 		try {
 		if(vanished.contains(e.getPlayer())) {
 			vanished.remove(e.getPlayer());
+			for(Player all : Bukkit.getOnlinePlayers()) {
+				all.showPlayer(e.getPlayer());
+			}
 		}
 		}catch(Exception e1) {
 			
