@@ -479,14 +479,12 @@ public class HackMessage implements Listener {
 										Title.sendTitle(all, 20, 60, 20, "§4§lHacking starts", "§a100%");
 										all.getPlayer().getWorld().strikeLightningEffect(all.getLocation());
 									}
-									// At 0 no title is sent. This click's tasks are cancelled,
-									// the counter goes back to its start, and the clicker is told
-									// the run finished.
+									// At 0 no title is sent. This click's tasks are cancelled and
+									// the clicker is told the run finished.
 									if (hackcd == 0) {
 										for (int task : tasks) {
 											Bukkit.getScheduler().cancelTask(task);
 										}
-										hackcd = 101;
 										// The completion message goes to the player who clicked,
 										// captured when the task was created, not to the affected
 										// player.
