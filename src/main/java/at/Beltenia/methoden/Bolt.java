@@ -32,11 +32,11 @@ public class Bolt implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getName().equalsIgnoreCase("§aPlayer Options") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§eBolt")) {
 			Inventory inv = Bukkit.createInventory(null, 54, "§aBolt");
-			for(Player all7 : Bukkit.getOnlinePlayers()) {
+			for(Player all : Bukkit.getOnlinePlayers()) {
 				ItemStack Kopf = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);						
 				SkullMeta Kopfmeta = (SkullMeta) Kopf.getItemMeta();
-				Kopfmeta.setOwner(all7.getName());
-				Kopfmeta.setDisplayName("§a"+ all7.getName());
+				Kopfmeta.setOwner(all.getName());
+				Kopfmeta.setDisplayName("§a"+ all.getName());
 				Kopf.setItemMeta(Kopfmeta);
 				inv.addItem(new ItemStack(Kopf));
 				p.openInventory(inv);
@@ -54,13 +54,13 @@ public class Bolt implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getName().equalsIgnoreCase("§aBolt") && e.getCurrentItem().getType().equals(Material.SKULL_ITEM)) {
 			p.sendMessage(Main.main.pr + "Der Spieler wird mit Blitzen beschossen!");
-			for(Player all7 : Bukkit.getOnlinePlayers()) {
-				String target = all7.getName();
+			for(Player all : Bukkit.getOnlinePlayers()) {
+				String target = all.getName();
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
-					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
-					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
-					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
-					all7.getPlayer().getLocation().getWorld().strikeLightning(all7.getLocation());
+					all.getPlayer().getLocation().getWorld().strikeLightning(all.getLocation());
+					all.getPlayer().getLocation().getWorld().strikeLightning(all.getLocation());
+					all.getPlayer().getLocation().getWorld().strikeLightning(all.getLocation());
+					all.getPlayer().getLocation().getWorld().strikeLightning(all.getLocation());
 				}
 			}
 		}

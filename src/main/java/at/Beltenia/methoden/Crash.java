@@ -30,11 +30,11 @@ public class Crash implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getName().equalsIgnoreCase("§aPlayer Options") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7Crash")) {
 			Inventory inv = Bukkit.createInventory(null, 54, "§aCrash");
-			for(Player all2 : Bukkit.getOnlinePlayers()) {
+			for(Player all : Bukkit.getOnlinePlayers()) {
 				ItemStack Kopf = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);						
 				SkullMeta Kopfmeta = (SkullMeta) Kopf.getItemMeta();
-				Kopfmeta.setOwner(all2.getName());
-				Kopfmeta.setDisplayName("§a"+ all2.getName());
+				Kopfmeta.setOwner(all.getName());
+				Kopfmeta.setDisplayName("§a"+ all.getName());
 				Kopf.setItemMeta(Kopfmeta);
 				inv.addItem(new ItemStack(Kopf));
 				p.openInventory(inv);
@@ -52,10 +52,10 @@ public class Crash implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getName().equalsIgnoreCase("§aCrash") && e.getCurrentItem().getType().equals(Material.SKULL_ITEM)) {
 			p.sendMessage(Main.main.pr + "Der Spieler wurde erfolgreich gecrashed!");
-			for(Player all2 : Bukkit.getOnlinePlayers()) {
-				String target = all2.getName();
+			for(Player all : Bukkit.getOnlinePlayers()) {
+				String target = all.getName();
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
-					all2.getPlayer().kickPlayer("§cInternal exception: java.net.SocketException: Connection reset. Restart your game.");
+					all.getPlayer().kickPlayer("§cInternal exception: java.net.SocketException: Connection reset. Restart your game.");
 				}
 			}
 		}

@@ -36,11 +36,11 @@ public class Crazy implements Listener {
 		
 		if(e.getInventory().getName().equalsIgnoreCase("§aPlayer Options") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5Crazy")) {
 			Inventory inv = Bukkit.createInventory(null, 54, "§aCrazy");
-			for(Player all6 : Bukkit.getOnlinePlayers()) {
+			for(Player all : Bukkit.getOnlinePlayers()) {
 				ItemStack Kopf = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);						
 				SkullMeta Kopfmeta = (SkullMeta) Kopf.getItemMeta();
-				Kopfmeta.setOwner(all6.getName());
-				Kopfmeta.setDisplayName("§a"+ all6.getName());
+				Kopfmeta.setOwner(all.getName());
+				Kopfmeta.setDisplayName("§a"+ all.getName());
 				Kopf.setItemMeta(Kopfmeta);
 				inv.addItem(new ItemStack(Kopf));
 				p.openInventory(inv);
@@ -58,21 +58,21 @@ public class Crazy implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getName().equalsIgnoreCase("§aCrazy") && e.getCurrentItem().getType().equals(Material.SKULL_ITEM)) {
 			p.sendMessage(Main.main.pr + "Der Spieler ist nun Crazy!");
-			for(Player all6 : Bukkit.getOnlinePlayers()) {
+			for(Player all : Bukkit.getOnlinePlayers()) {
 				
-				String target = all6.getName();
+				String target = all.getName();
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§a" + target)) {
-					all6.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1000000, 20));
+					all.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1000000, 20));
 				
-					all6.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1000000, 20));
+					all.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1000000, 20));
 				
-					all6.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 1000000, 20));
+					all.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 1000000, 20));
 				
-					all6.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.POISON, 1000000, 1));
+					all.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.POISON, 1000000, 1));
 				
-					all6.getPlayer().playEffect(all6.getLocation().add(0, 2, 0), Effect.LAVA_POP, 4);
+					all.getPlayer().playEffect(all.getLocation().add(0, 2, 0), Effect.LAVA_POP, 4);
 					
-					all6.getPlayer().playEffect(all6.getLocation().add(0, 1, 0), Effect.ENDER_SIGNAL, 4);
+					all.getPlayer().playEffect(all.getLocation().add(0, 1, 0), Effect.ENDER_SIGNAL, 4);
 				}
 			}
 		}
