@@ -19,7 +19,7 @@ public class Fly implements Listener {
   
   
   @EventHandler
-  public void onPlayerFreezeInv(InventoryClickEvent e) {
+  public void onPlayerFlyInv(InventoryClickEvent e) {
     
     
     try {
@@ -34,7 +34,7 @@ public class Fly implements Listener {
   
   
   @EventHandler
-  public void onFreezeuse(InventoryClickEvent e) {
+  public void onFlyuse(InventoryClickEvent e) {
     
     try {
       
@@ -69,7 +69,7 @@ public class Fly implements Listener {
   
   
   @EventHandler
-  public void onFreezeChoose(InventoryClickEvent e) {
+  public void onFlyChoose(InventoryClickEvent e) {
     
     try {
       
