@@ -38,14 +38,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	
 	public static Main main;
-	public static Main pl;
 	
 	public String pr = "§8[§cTroll§8] §a";
 	
 	@Override
 	public void onEnable() {
 		main = this;
-		pl = this;
 		
 		getCommand("troll").setExecutor(new TrollMenu_CMD());
 		

@@ -47,7 +47,7 @@ public class HackMessage implements Listener {
 							e.setCancelled(true);
 						} else {
 							// counts hackcd down once per second and shows the matching percentage
-							tasks.add(Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.pl, new Runnable() {
+							tasks.add(Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.main, new Runnable() {
 								/**
 								 * Each task has its own counter, so every player sees each
 								 * percentage, one a second, however many players and clicks there

@@ -48,7 +48,7 @@ public class fireball implements Listener {
 						// tick.
 						fb.setVelocity(p.getLocation().getDirection().multiply(4));
 						// tagged so onFireballHit knows to explode it
-						fb.setMetadata("EXPLODE", new FixedMetadataValue(Main.pl, "EXPLODING"));
+						fb.setMetadata("EXPLODE", new FixedMetadataValue(Main.main, "EXPLODING"));
 						p.playSound(p.getLocation(), Sound.ENTITY_GENERIC_EXPLODE, 1, 1);
 					}
 				}
