@@ -33,8 +33,7 @@ public class HackMessage implements Listener {
 				// The item is recognised by its display name, colour code included, compared
 				// without regard to case.
 				if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2Hack-Message")) {
-					// String.valueOf turns a null prefix into the text "null" instead of throwing.
-					p.sendMessage(String.valueOf(Main.main.pr) + "Alle Spieler werden jetzt gehackt!");
+					p.sendMessage(Main.main.pr + "Alle Spieler werden jetzt gehackt!");
 					// The ids of this click's tasks, so the first of them to finish stops them all
 					// and no other task.
 					final List<Integer> tasks = new ArrayList<>();
@@ -488,8 +487,7 @@ public class HackMessage implements Listener {
 										// The completion message goes to the player who clicked,
 										// captured when the task was created, not to the affected
 										// player.
-										p.sendMessage(
-												String.valueOf(Main.main.pr) + "Alle Spieler wurden erfolgreich gehackt!");
+										p.sendMessage(Main.main.pr + "Alle Spieler wurden erfolgreich gehackt!");
 									}
 								}
 							}, 0L, 20L));
