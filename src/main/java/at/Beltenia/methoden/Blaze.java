@@ -12,7 +12,6 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 
 /**
  * Listener for a three-step flow. A click on "§7Blaze" in the "§aAnimals" menu hands out an egg
@@ -38,7 +37,7 @@ public class Blaze implements Listener{
 			if(e.getInventory().getName().equalsIgnoreCase("§aAnimals") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7Blaze")){
 				// The egg's display name "§aBlaze" is the key that onSpawnwithBlazeEgg looks for.
 				// Changing it here requires the same change at line 35.
-				p.getInventory().addItem(new ItemStack[]{Main.main.createCustom(Material.MONSTER_EGG, 1, (short) 61, "§aBlaze")});
+				p.getInventory().addItem(Main.main.createCustom(Material.MONSTER_EGG, 1, (short) 61, "§aBlaze"));
 			}
 		} catch (Exception e1) {
 			

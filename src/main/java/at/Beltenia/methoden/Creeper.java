@@ -12,7 +12,6 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 
 /**
  * Listener behind a three-step flow that is joined only by inventory titles and item display
@@ -50,7 +49,7 @@ public class Creeper implements Listener
 							// checked in onSpawnwithCreeperEgg, or the egg no longer opens the
 							// amount menu. The short 50 is passed unchanged to createCustom
 							// together with the material and amount.
-							p.getInventory().addItem(new ItemStack[]{Main.main.createCustom(Material.MONSTER_EGG,1,(short)50,"§aCreeper")});
+							p.getInventory().addItem(Main.main.createCustom(Material.MONSTER_EGG,1,(short)50,"§aCreeper"));
 						}
 					}
 				}

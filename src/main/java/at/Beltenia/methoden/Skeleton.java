@@ -12,7 +12,6 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 
 /**
  * Listener for a three-step flow: clicking "§7Skeleton" in the "§aAnimals" menu gives a named egg,
@@ -39,8 +38,7 @@ public class Skeleton implements Listener {
 				// One egg is added per click, so repeated clicks add more eggs. Its name
 				// "§aSkeleton" is what line 41 looks for. The data value 51 is passed through to
 				// createCustom unchanged.
-				p.getInventory().addItem(
-						new ItemStack[] { Main.main.createCustom(Material.MONSTER_EGG, 1, (short) 51, "§aSkeleton") });
+				p.getInventory().addItem(Main.main.createCustom(Material.MONSTER_EGG, 1, (short) 51, "§aSkeleton"));
 			}
 
 		}

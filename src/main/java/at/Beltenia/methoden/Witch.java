@@ -12,7 +12,6 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 
 /**
  * Three handlers chained together by item names and inventory titles. Clicking "§7Witch" in the
@@ -38,7 +37,7 @@ public class Witch implements Listener{
 					// The value 66 is handed to createCustom as given. The map of items that did
 					// not fit, which addItem returns, is not used, so with a full inventory no egg
 					// is given.
-					p.getInventory().addItem(new ItemStack[] { Main.main.createCustom(Material.MONSTER_EGG, 1, (short) 66, "§aWitch") });
+					p.getInventory().addItem(Main.main.createCustom(Material.MONSTER_EGG, 1, (short) 66, "§aWitch"));
 				}
 			}
 		}catch(Exception e1){

@@ -12,7 +12,6 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 
 /**
  * Listener for the zombie entry of the troll menus, working in three steps. Clicking the Zombie
@@ -43,7 +42,7 @@ public class Zombie implements Listener
                 // egg's name is the one onSpawnwithZombieEgg checks, so a change to it here needs
                 // the same change there. If the inventory is full, addItem returns the egg as
                 // leftover; that result is ignored, so nothing is given.
-                p.getInventory().addItem(new ItemStack[]{Main.main.createCustom(Material.MONSTER_EGG, 1, (short) 54, "§aZombie")});
+                p.getInventory().addItem(Main.main.createCustom(Material.MONSTER_EGG, 1, (short) 54, "§aZombie"));
             }
         }
         catch (Exception e1)
