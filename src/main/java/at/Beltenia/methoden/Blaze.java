@@ -30,7 +30,7 @@ public class Blaze implements Listener{
 		// All failures, such as a missing item, meta or name, or a non-player clicker, are
 		// swallowed so that a click on an unrelated slot produces nothing.
 		try {
-			final Player p = (Player) e.getWhoClicked();
+			Player p = (Player) e.getWhoClicked();
 			// Because of the &&, the title check runs first, so the item chain is read only for
 			// clicks in the "§aAnimals" menu. An empty slot or an unnamed item there throws and
 			// ends up in the catch.
