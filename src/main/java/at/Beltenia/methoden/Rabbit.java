@@ -44,7 +44,7 @@ public class Rabbit implements Listener{
 						p.getInventory().addItem(Main.main.createCustom(Material.MONSTER_EGG, 1, (short)101, "§aRabbit"));
 					}
 				}
-			}catch(Exception e2) {
+			}catch(Exception e1) {
 				
 			}
 		}
@@ -85,7 +85,7 @@ public class Rabbit implements Listener{
 						}
 					}
 				}
-			}catch(Exception e2) {
+			}catch(Exception e1) {
 				
 			}
 		}
@@ -657,7 +657,7 @@ public class Rabbit implements Listener{
 					p.sendMessage(Main.main.pr + "Du hast " +e.getCurrentItem().getItemMeta().getDisplayName() + " §aHasen gespawnt!");
 				}
 			}
-			}catch(Exception e3) {
+			}catch(Exception e1) {
 				
 			}
 		}
